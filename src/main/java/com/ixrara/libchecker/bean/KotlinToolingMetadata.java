@@ -1,6 +1,6 @@
 package com.ixrara.libchecker.bean;
 
-import com.ixrara.libchecker.JsonClass;
+import com.squareup.moshi.JsonClass;
 import com.ixrara.libchecker.Preconditions;
 
 /**

@@ -1,12 +1,13 @@
 package com.ixrara.libchecker.bean;
 
-import com.ixrara.libchecker.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import com.ixrara.libchecker.JsonHelpers;
-import com.ixrara.libchecker.JsonReader;
-import com.ixrara.libchecker.JsonWriter;
-import com.ixrara.libchecker.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import com.ixrara.libchecker.MoshiUtil;
 
+import java.io.IOException;
 import java.util.Objects;
 
 /**
@@ -29,7 +30,7 @@ public final class KotlinToolingMetadataJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       reader.beginObject();
       String buildPlugin = null;
       String buildPluginVersion = null;
@@ -73,7 +74,7 @@ public final class KotlinToolingMetadataJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws IOException {
       KotlinToolingMetadata value = (KotlinToolingMetadata) object;
       // A null object is rejected; wrap the adapter with nullSafe to write one.
       Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,12 +1,13 @@
 package com.ixrara.libchecker.bean;
 
-import com.ixrara.libchecker.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import com.ixrara.libchecker.JsonHelpers;
-import com.ixrara.libchecker.JsonReader;
-import com.ixrara.libchecker.JsonWriter;
-import com.ixrara.libchecker.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import com.ixrara.libchecker.MoshiUtil;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
@@ -113,7 +114,7 @@ public final class LibStringItemJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws IOException {
       LibStringItem value = (LibStringItem) object;
       Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
