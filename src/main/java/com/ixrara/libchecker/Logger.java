@@ -8,7 +8,7 @@ import android.util.Log;
 public final class Logger {
    public static final Logger INSTANCE = new Logger();
 
-   private static final String TAG = "LibChecker";
+   private static final String TAG = "App";
 
    private Logger() {
    }

@@ -71,7 +71,7 @@ public class BaseFragmentTest {
     controller.pause();
     assertEquals(List.of(true, "visible true", "visible false"), fragment.events);
     List<String> logged = new ArrayList<>();
-    ShadowLog.getLogsForTag("LibChecker").forEach(item -> logged.add(item.msg));
+    ShadowLog.getLogsForTag("App").forEach(item -> logged.add(item.msg));
     assertEquals(List.of("F ==> onViewCreated", "F ==> onResume", "F ==> onVisibilityChanged = true",
         "F ==> onPause", "F ==> onVisibilityChanged = false"), logged);
   }
