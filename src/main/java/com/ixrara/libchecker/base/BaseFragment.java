@@ -40,9 +40,8 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     return getBinding().getRoot();
   }
 
-  // Runs once the fragment's view has been created.
   @Override
-  public final void h0(Bundle savedInstanceState) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     Logger.INSTANCE.log(StringUtils.concat(getClass().getSimpleName(), " ==> onViewCreated"));
     initView();
   }
@@ -63,10 +62,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The binding is inflated here so that onCreateView can return its root.
-    final LayoutInflater inflater = mLayoutInflater;
-    _binding = (VB) ViewBindingInflater.inflate(this,
-      inflater == null ? k0(null) : inflater
-    );
+    _binding = (VB) ViewBindingInflater.inflate(this, getLayoutInflater());
   }
 
   public void onVisibilityChanged(boolean visible) {
