@@ -17,7 +17,7 @@ public final class KotlinToolingMetadataJsonAdapter extends JsonAdapter {
    /**
     * Position in this array is the index selectName returns and the switch below matches.
     */
-   public final JsonReader.Options options = JsonReader.Options.of(new String[]{"buildPlugin", "buildPluginVersion"});
+   public final JsonReader.Options options = JsonReader.Options.of("buildPlugin", "buildPluginVersion");
    public final JsonAdapter<String> stringAdapter;
 
    public KotlinToolingMetadataJsonAdapter(Moshi moshi) {

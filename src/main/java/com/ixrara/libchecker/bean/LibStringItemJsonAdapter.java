@@ -25,9 +25,9 @@ public final class LibStringItemJsonAdapter extends JsonAdapter {
    public LibStringItemJsonAdapter(Moshi moshi) {
       // Position here is the switch case. For size, source and process it is also the mask bit and
       // the constructor parameter position (1, 2, 3).
-      this.options = JsonReader.Options.of(new String[]{"name", "size", "source", "process"});
+      this.options = JsonReader.Options.of("name", "size", "source", "process");
       this.nameAdapter = moshi.adapter(String.class, MoshiUtil.NO_ANNOTATIONS, "name");
-      this.sizeAdapter = moshi.adapter(Long.TYPE, MoshiUtil.NO_ANNOTATIONS, "size");
+      this.sizeAdapter = moshi.adapter(long.class, MoshiUtil.NO_ANNOTATIONS, "size");
       this.sourceAdapter = moshi.adapter(String.class, MoshiUtil.NO_ANNOTATIONS, "source");
    }
 
@@ -67,25 +67,25 @@ public final class LibStringItemJsonAdapter extends JsonAdapter {
                   }
 
                   size = sizeValue;
-                  // 4294967295 - 2 is 0xFFFFFFFD, which is every bit except bit 1.
-                  mask &= (int)(4294967295L - 2L);
+                  // 0xFFFFFFFD is every bit except bit 1.
+                  mask &= 0xFFFFFFFD;
                   break;
                case 2:
                   // Unlike name and size, an explicit null is accepted and kept.
                   source = this.sourceAdapter.fromJson(reader);
-                  mask &= (int)(4294967295L - 4L);
+                  mask &= 0xFFFFFFFB;
                   break;
                case 3:
                   process = this.sourceAdapter.fromJson(reader);
-                  mask &= (int)(4294967295L - 8L);
+                  mask &= 0xFFFFFFF7;
             }
          }
 
          reader.endObject();
          LibStringItem item;
-         // -15, or 0xFFFFFFF1, means bits 1 to 3 are all cleared. Example: {"name":"x","size":5}
-         // leaves mask at -3, so the reflective path defaults source and process.
-         if (mask == (int)(4294967295L - 14L)) {
+         // 0xFFFFFFF1 means bits 1 to 3 are all cleared. Example: {"name":"x","size":5}
+         // leaves mask at 0xFFFFFFFD, so the reflective path defaults source and process.
+         if (mask == 0xFFFFFFF1) {
             if (name == null) {
                throw JsonHelpers.missingProperty("name", "name", reader);
             }
@@ -96,7 +96,7 @@ public final class LibStringItemJsonAdapter extends JsonAdapter {
             // repeats work.
             Constructor<LibStringItem> localConstructor = this.constructor;
             if (localConstructor == null) {
-               localConstructor = LibStringItem.class.getDeclaredConstructor(String.class, Long.TYPE, String.class, String.class, Integer.TYPE, JsonHelpers.DEFAULT_CONSTRUCTOR_MARKER);
+               localConstructor = LibStringItem.class.getDeclaredConstructor(String.class, long.class, String.class, String.class, int.class, JsonHelpers.DEFAULT_CONSTRUCTOR_MARKER);
                this.constructor = localConstructor;
             }
 
@@ -104,7 +104,7 @@ public final class LibStringItemJsonAdapter extends JsonAdapter {
                throw JsonHelpers.missingProperty("name", "name", reader);
             }
             // The trailing null fills the marker parameter.
-            item = localConstructor.newInstance(name, size, source, process, mask, (Object)null);
+            item = localConstructor.newInstance(name, size, source, process, mask, null);
          }
 
          return item;

@@ -31,15 +31,15 @@ public final class SnapshotDiffItemJsonAdapter extends JsonAdapter {
       // Array position is the switch case. For the booleans it is also the mask bit and the
       // constructor parameter position (15 to 21). Reordering or inserting names must keep the
       // cases, masks, parameter list and argument array in step.
-      this.options = JsonReader.Options.of(new String[]{"packageName", "updateTime", "labelDiff", "versionNameDiff", "versionCodeDiff", "abiDiff", "targetApiDiff", "nativeLibsDiff", "servicesDiff", "activitiesDiff", "receiversDiff", "providersDiff", "permissionsDiff", "metadataDiff", "packageSizeDiff", "added", "removed", "changed", "moved", "newInstalled", "deleted", "isTrackItem"});
+      this.options = JsonReader.Options.of("packageName", "updateTime", "labelDiff", "versionNameDiff", "versionCodeDiff", "abiDiff", "targetApiDiff", "nativeLibsDiff", "servicesDiff", "activitiesDiff", "receiversDiff", "providersDiff", "permissionsDiff", "metadataDiff", "packageSizeDiff", "added", "removed", "changed", "moved", "newInstalled", "deleted", "isTrackItem");
       this.packageNameAdapter = moshi.adapter(String.class, MoshiUtil.NO_ANNOTATIONS, "packageName");
-      this.updateTimeAdapter = moshi.adapter(Long.TYPE, MoshiUtil.NO_ANNOTATIONS, "updateTime");
+      this.updateTimeAdapter = moshi.adapter(long.class, MoshiUtil.NO_ANNOTATIONS, "updateTime");
       // One adapter per DiffNode element type serves every field with that element type. The field
       // name passed is that of the first field using it.
       this.diffStringAdapter = moshi.adapter(Types.newParameterizedTypeWithOwner(SnapshotDiffItem.class, SnapshotDiffItem.DiffNode.class, String.class), MoshiUtil.NO_ANNOTATIONS, "labelDiff");
       this.diffLongAdapter = moshi.adapter(Types.newParameterizedTypeWithOwner(SnapshotDiffItem.class, SnapshotDiffItem.DiffNode.class, Long.class), MoshiUtil.NO_ANNOTATIONS, "versionCodeDiff");
       this.diffShortAdapter = moshi.adapter(Types.newParameterizedTypeWithOwner(SnapshotDiffItem.class, SnapshotDiffItem.DiffNode.class, Short.class), MoshiUtil.NO_ANNOTATIONS, "abiDiff");
-      this.booleanAdapter = moshi.adapter(Boolean.TYPE, MoshiUtil.NO_ANNOTATIONS, "added");
+      this.booleanAdapter = moshi.adapter(boolean.class, MoshiUtil.NO_ANNOTATIONS, "added");
    }
 
    @Override
@@ -185,10 +185,9 @@ public final class SnapshotDiffItemJsonAdapter extends JsonAdapter {
                      throw JsonHelpers.unexpectedNull("added", "added", reader);
                   }
 
-                  // 4294967295 - 32768 is 0xFFFF7FFF, and the int cast keeps the low 32 bits, so
-                  // only bit 15 is cleared. Each boolean case below clears its own bit, 16 through
-                  // 21.
-                  mask &= (int)(4294967295L - 32768L);
+                  // 0xFFFF7FFF clears only bit 15. Each boolean case below clears its own bit, 16
+                  // through 21.
+                  mask &= 0xFFFF7FFF;
                   break;
                case 16:
                   removed = this.booleanAdapter.fromJson(reader);
@@ -196,7 +195,7 @@ public final class SnapshotDiffItemJsonAdapter extends JsonAdapter {
                      throw JsonHelpers.unexpectedNull("removed", "removed", reader);
                   }
 
-                  mask &= (int)(4294967295L - 65536L);
+                  mask &= 0xFFFEFFFF;
                   break;
                case 17:
                   changed = this.booleanAdapter.fromJson(reader);
@@ -204,7 +203,7 @@ public final class SnapshotDiffItemJsonAdapter extends JsonAdapter {
                      throw JsonHelpers.unexpectedNull("changed", "changed", reader);
                   }
 
-                  mask &= (int)(4294967295L - 131072L);
+                  mask &= 0xFFFDFFFF;
                   break;
                case 18:
                   moved = this.booleanAdapter.fromJson(reader);
@@ -212,7 +211,7 @@ public final class SnapshotDiffItemJsonAdapter extends JsonAdapter {
                      throw JsonHelpers.unexpectedNull("moved", "moved", reader);
                   }
 
-                  mask &= (int)(4294967295L - 262144L);
+                  mask &= 0xFFFBFFFF;
                   break;
                case 19:
                   newInstalled = this.booleanAdapter.fromJson(reader);
@@ -220,7 +219,7 @@ public final class SnapshotDiffItemJsonAdapter extends JsonAdapter {
                      throw JsonHelpers.unexpectedNull("newInstalled", "newInstalled", reader);
                   }
 
-                  mask &= (int)(4294967295L - 524288L);
+                  mask &= 0xFFF7FFFF;
                   break;
                case 20:
                   deleted = this.booleanAdapter.fromJson(reader);
@@ -228,7 +227,7 @@ public final class SnapshotDiffItemJsonAdapter extends JsonAdapter {
                      throw JsonHelpers.unexpectedNull("deleted", "deleted", reader);
                   }
 
-                  mask &= (int)(4294967295L - 1048576L);
+                  mask &= 0xFFEFFFFF;
                   break;
                case 21:
                   isTrackItem = this.booleanAdapter.fromJson(reader);
@@ -236,7 +235,7 @@ public final class SnapshotDiffItemJsonAdapter extends JsonAdapter {
                      throw JsonHelpers.unexpectedNull("isTrackItem", "isTrackItem", reader);
                   }
 
-                  mask &= (int)(4294967295L - 2097152L);
+                  mask &= 0xFFDFFFFF;
                   break;
                // With this options list selectName returns -1 to 21, so this branch does nothing.
                default:
@@ -248,10 +247,10 @@ public final class SnapshotDiffItemJsonAdapter extends JsonAdapter {
          // in declaration order is the one reported.
          reader.endObject();
          SnapshotDiffItem item;
-         // 4161536 is bits 15 to 21 (32768 + ... + 2097152 = 0x3F8000), so the mask equals
-         // 0xFFC07FFF only when all seven booleans were read. Example: with only "added" present
-         // the mask is 0xFFFF7FFF, and the reflective path defaults the other six.
-         if (mask == (int)(4294967295L - 4161536L)) {
+         // 0xFFC07FFF has bits 15 to 21 (0x3F8000) cleared, so the mask equals it only when all
+         // seven booleans were read. Example: with only "added" present the mask is 0xFFFF7FFF, and
+         // the reflective path defaults the other six.
+         if (mask == 0xFFC07FFF) {
             if (packageName == null) {
                throw JsonHelpers.missingProperty("packageName", "packageName", reader);
             }
@@ -321,7 +320,7 @@ public final class SnapshotDiffItemJsonAdapter extends JsonAdapter {
             if (localConstructor == null) {
                // There are 24 types: the 22 properties in options order, then the int mask, then
                // the marker. The argument array below must match this list position by position.
-               Class[] parameterTypes = new Class[]{String.class, Long.TYPE, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, JsonHelpers.DEFAULT_CONSTRUCTOR_MARKER};
+               Class[] parameterTypes = new Class[]{String.class, long.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, SnapshotDiffItem.DiffNode.class, boolean.class, boolean.class, boolean.class, boolean.class, boolean.class, boolean.class, boolean.class, int.class, JsonHelpers.DEFAULT_CONSTRUCTOR_MARKER};
                localConstructor = SnapshotDiffItem.class.getDeclaredConstructor(parameterTypes);
                this.constructor = localConstructor;
             }
