@@ -19,7 +19,7 @@ public final class LibStringItemJsonAdapter extends JsonAdapter {
    public final JsonReader.Options options;
    public final JsonAdapter<String> nameAdapter;
    public final JsonAdapter<Long> sizeAdapter;
-   public final JsonAdapter<String> sourceAdapter;
+   public final JsonAdapter<String> nullableStringAdapter;
    public volatile Constructor<LibStringItem> constructor;
 
    public LibStringItemJsonAdapter(Moshi moshi) {
@@ -28,7 +28,7 @@ public final class LibStringItemJsonAdapter extends JsonAdapter {
       this.options = JsonReader.Options.of("name", "size", "source", "process");
       this.nameAdapter = moshi.adapter(String.class, MoshiUtil.NO_ANNOTATIONS, "name");
       this.sizeAdapter = moshi.adapter(long.class, MoshiUtil.NO_ANNOTATIONS, "size");
-      this.sourceAdapter = moshi.adapter(String.class, MoshiUtil.NO_ANNOTATIONS, "source");
+      this.nullableStringAdapter = moshi.adapter(String.class, MoshiUtil.NO_ANNOTATIONS, "source");
    }
 
    @Override
@@ -72,11 +72,11 @@ public final class LibStringItemJsonAdapter extends JsonAdapter {
                   break;
                case 2:
                   // Unlike name and size, an explicit null is accepted and kept.
-                  source = this.sourceAdapter.fromJson(reader);
+                  source = this.nullableStringAdapter.fromJson(reader);
                   mask &= 0xFFFFFFFB;
                   break;
                case 3:
-                  process = this.sourceAdapter.fromJson(reader);
+                  process = this.nullableStringAdapter.fromJson(reader);
                   mask &= 0xFFFFFFF7;
             }
          }
@@ -123,9 +123,9 @@ public final class LibStringItemJsonAdapter extends JsonAdapter {
       writer.name("size");
       this.sizeAdapter.toJson(writer, value.size);
       writer.name("source");
-      this.sourceAdapter.toJson(writer, value.source);
+      this.nullableStringAdapter.toJson(writer, value.source);
       writer.name("process");
-      this.sourceAdapter.toJson(writer, value.process);
+      this.nullableStringAdapter.toJson(writer, value.process);
       writer.endObject();
    }
 
