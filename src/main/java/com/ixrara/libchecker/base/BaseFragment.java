@@ -25,12 +25,10 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
    * Throws if read before onCreate has set _binding.
    */
   public final VB getBinding() {
-    VB binding = _binding;
-    if (binding == null) {
+    if (_binding == null) {
       Preconditions.checkUninitializedPropertyAccess("binding");
-      throw null;
     }
-    return binding;
+    return _binding;
   }
 
   @Override

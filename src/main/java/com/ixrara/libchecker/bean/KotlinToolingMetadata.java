@@ -39,8 +39,7 @@ public final class KotlinToolingMetadata {
    public final int hashCode() {
       // Dereferences both fields, so neither may be null. Example: "a" and "b" give 97 * 31 + 98 =
       // 3105.
-      int result = this.buildPlugin.hashCode() * 31;
-      return this.buildPluginVersion.hashCode() + result;
+      return this.buildPlugin.hashCode() * 31 + this.buildPluginVersion.hashCode();
    }
 
    @Override

@@ -82,7 +82,6 @@ public final class LibStringItemJsonAdapter extends JsonAdapter {
          }
 
          reader.endObject();
-         LibStringItem item;
          // 0xFFFFFFF1 means bits 1 to 3 are all cleared. Example: {"name":"x","size":5}
          // leaves mask at 0xFFFFFFFD, so the reflective path defaults source and process.
          if (mask == 0xFFFFFFF1) {
@@ -90,7 +89,7 @@ public final class LibStringItemJsonAdapter extends JsonAdapter {
                throw JsonHelpers.missingProperty("name", "name", reader);
             }
 
-            item = new LibStringItem(name, size, source, process);
+            return new LibStringItem(name, size, source, process);
          } else {
             // Looked up once and cached. Concurrent first calls may each look it up, which only
             // repeats work.
@@ -104,10 +103,8 @@ public final class LibStringItemJsonAdapter extends JsonAdapter {
                throw JsonHelpers.missingProperty("name", "name", reader);
             }
             // The trailing null fills the marker parameter.
-            item = localConstructor.newInstance(name, size, source, process, mask, null);
+            return localConstructor.newInstance(name, size, source, process, mask, null);
          }
-
-         return item;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

@@ -246,7 +246,6 @@ public final class SnapshotDiffItemJsonAdapter extends JsonAdapter {
          // Absence is reported only after the whole object is consumed. The first missing property
          // in declaration order is the one reported.
          reader.endObject();
-         SnapshotDiffItem item;
          // 0xFFC07FFF has bits 15 to 21 (0x3F8000) cleared, so the mask equals it only when all
          // seven booleans were read. Example: with only "added" present the mask is 0xFFFF7FFF, and
          // the reflective path defaults the other six.
@@ -312,7 +311,7 @@ public final class SnapshotDiffItemJsonAdapter extends JsonAdapter {
             }
 
             // Every value is known, so no defaults and no reflection are needed.
-            item = new SnapshotDiffItem(packageName, updateTime, labelDiff, versionNameDiff, versionCodeDiff, abiDiff, targetApiDiff, nativeLibsDiff, servicesDiff, activitiesDiff, receiversDiff, providersDiff, permissionsDiff, metadataDiff, packageSizeDiff, added, removed, changed, moved, newInstalled, deleted, isTrackItem);
+            return new SnapshotDiffItem(packageName, updateTime, labelDiff, versionNameDiff, versionCodeDiff, abiDiff, targetApiDiff, nativeLibsDiff, servicesDiff, activitiesDiff, receiversDiff, providersDiff, permissionsDiff, metadataDiff, packageSizeDiff, added, removed, changed, moved, newInstalled, deleted, isTrackItem);
          } else {
             // Looked up once and cached in a volatile field. Concurrent first calls may each look
             // it up, which only repeats work.
@@ -389,10 +388,8 @@ public final class SnapshotDiffItemJsonAdapter extends JsonAdapter {
             // updateTime is unboxed to match the long parameter. The mask selects which booleans
             // take defaults, and the trailing null fills the marker slot.
             Object[] args = new Object[]{packageName, updateTime.longValue(), labelDiff, versionNameDiff, versionCodeDiff, abiDiff, targetApiDiff, nativeLibsDiff, servicesDiff, activitiesDiff, receiversDiff, providersDiff, permissionsDiff, metadataDiff, packageSizeDiff, added, removed, changed, moved, newInstalled, deleted, isTrackItem, mask, null};
-            item = localConstructor.newInstance(args);
+            return localConstructor.newInstance(args);
          }
-
-         return item;
       } catch (Throwable thrown) {
          // Every Throwable is rethrown unchanged. JSON errors keep their type, and reflective
          // failures surface as their checked types, such as InvocationTargetException wrapping an
